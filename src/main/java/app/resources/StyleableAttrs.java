@@ -107,7 +107,7 @@ public static final int[] attrSet1 = new int[]{
     };
 
     /**
-     * This array is empty as well, so no index is valid against it.
+     * This array holds only 0x0101 ids, and its seven ids take indices 0 to 6.
      */
     public static final int[] attrSet17 = new int[]{
         0x01010034, 0x0101016D, 0x0101016E, 0x0101016F,
